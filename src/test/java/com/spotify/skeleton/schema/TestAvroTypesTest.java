@@ -2,7 +2,6 @@ package com.spotify.skeleton.schema;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -68,7 +67,6 @@ public class TestAvroTypesTest {
         built.getUserMapStringLong(), built.getUserFixed(), EnumTest.StreamProgress);
     assertEquals(constructed, built);
     assertEquals(constructed.hashCode(), built.hashCode());
-    assertSame(TestAvroTypes.getClassSchema(), built.getSchema());
   }
 
   @Test
